@@ -104,14 +104,38 @@ public class QueueArray implements Queue{
 		if(theArray[a]!=null)
 		{
 			setSize(size-1);
-			return theArray[a];
+			Object head = theArray[a];
+			theArray[a]=null;
+			return head;
 		}
 		else 
+		{
+			first=a;
 			return null;		
+		}
 	}
 	
 	public void enqueue(Object x)
 	{
+		if(isfull())
+		{
+			// Once every slot is occupied, the array is replaced by one a slot longer.
+			Object[] grown = new Object[theArray.length+1];
+			
+			int a =0;
+			
+			for(int i=0;i<size;i++)
+			{
+				grown[a] = theArray[first];
+				a++;
+				first++;
+				if(first>=theArray.length)
+					first=0;
+			}
+		setTheArray(grown);
+		first = 0;
+		last = size-1;
+		}	
 		last++;		
 		if(last<theArray.length && theArray[last]==null)
 		{
@@ -123,31 +147,7 @@ public class QueueArray implements Queue{
 		}
 		
 		theArray[last]=x;		
-			
-		
-		if(isfull())
-		{
-			// Once every slot is occupied, the array is replaced by one of length 6.
-			setTheArray(new Object[6]);
-			
-			int a =0;
-			
-			for(int i=0;i<size;i++)
-			{
-				theArray[a] = theArray[first];
-				a++;
-				first++;
-				if(first>=theArray.length)
-					first=0;
-			}
-		first = 0;
-		size = 0;
-		for(int j=0;j<getTheArray().length;j++)
-		{
-			size++;			
-		}
-		last = size-1;
-		}	
+		size++;
 	}
 		
 		
@@ -156,27 +156,23 @@ public class QueueArray implements Queue{
 	{	
 		int a=k;
 		
-		// A negative k, or one above the size field, yields null.
-		if(a<0||a>getSize())
+		// A negative k, or one not below the size field, yields null.
+		if(a<0||a>=getSize())
 		{
 			return null;
 		}
 		
-		k=0;
+		k=first;
 		
-		for(int i=0;i<theArray.length;i++)
+		for(int i=0;i<a;i++)
 		{
-			first++;
-			if(first>theArray.length)
+			k++;
+			if(k>=theArray.length)
 			{
-				first=0;
-			}
-			if(a==++k)
-			{
-			k=first;
+				k=0;
 			}
 		}
 		
-		return theArray[first];
+		return theArray[k];
 	}
 }

@@ -125,6 +125,27 @@ public class TestQueueArray extends TestCase {
 		
 	}
 	
+	public void testGrowWithHeadInMidArray(){
+		QueueArray q = new QueueArray();
+		ThePeople tmp1 = new ThePeople("1",175);
+		ThePeople tmp2 = new ThePeople("2",176);
+		ThePeople tmp3 = new ThePeople("3",177);
+		ThePeople tmp4 = new ThePeople("4",178);
+		ThePeople tmp5 = new ThePeople("5",179);
+		q.enqueue(tmp1);
+		q.enqueue(tmp2);
+		q.enqueue(tmp3);
+		q.dequeue();
+		// The head sits at slot 1 and the fourth item wraps to slot 0 when the array grows.
+		q.enqueue(tmp4);
+		q.enqueue(tmp5);
+		assertEquals(tmp2, q.dequeue());
+		assertEquals(tmp3, q.dequeue());
+		assertEquals(tmp4, q.dequeue());
+		assertEquals(tmp5, q.dequeue());
+		assertEquals(null, q.dequeue());
+	}
+	
 	
 	
 }
