@@ -123,6 +123,10 @@ public class TestQueueArray extends TestCase {
 		assertEquals(tmp5, q.kthPosition(2));
 		assertEquals(null, q.kthPosition(3));
 		
+		// The next item wraps to slot 0, so reaching it walks past the end of the array.
+		q.enqueue(tmp1);
+		assertEquals(tmp1, q.kthPosition(3));
+		
 	}
 	
 	public void testGrowWithHeadInMidArray(){
