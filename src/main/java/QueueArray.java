@@ -52,15 +52,15 @@ public class QueueArray implements Queue{
 	 */
 	public boolean isEmpty()
 	{
-		int size=0;		
+		int filled=0;		
 		for(int i=0;i<theArray.length;i++)
 		{
 			if(theArray[i]!=null)
 			{
-				size++;
+				filled++;
 			}
 		}
-		if(size==0&&getSize()==0){
+		if(filled==0&&getSize()==0){
 		return true;}
 		else 
 		return false;		
@@ -73,13 +73,13 @@ public class QueueArray implements Queue{
 	 */
 	public boolean isfull()
 	{
-		int size=0;
+		int filled=0;
 		for(int i =0; i<theArray.length;i++)
 		{
 			if(theArray[i]!=null)
-				size++;
+				filled++;
 		}
-		if(size==theArray.length)
+		if(filled==theArray.length)
 			return true;		
 		return false;
 	}
@@ -88,11 +88,11 @@ public class QueueArray implements Queue{
 	public Object dequeue()
 	{	int a = first;
 		first++;
-		int size=0;
+		int filled=0;
 		for(int i=0;i<theArray.length;i++)
 		{
 			if(theArray[i]!=null){
-				size++;
+				filled++;
 			}
 		}
 			
@@ -103,7 +103,7 @@ public class QueueArray implements Queue{
 		}
 		if(theArray[a]!=null)
 		{
-			setSize(size-1);
+			setSize(filled-1);
 			Object head = theArray[a];
 			theArray[a]=null;
 			return head;
