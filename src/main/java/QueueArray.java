@@ -154,25 +154,23 @@ public class QueueArray implements Queue{
 	
 	public Object kthPosition(int k)
 	{	
-		int a=k;
-		
 		// A negative k, or one not below the size field, yields null.
-		if(a<0||a>=getSize())
+		if(k<0||k>=getSize())
 		{
 			return null;
 		}
 		
-		k=first;
+		int index=first;
 		
-		for(int i=0;i<a;i++)
+		for(int i=0;i<k;i++)
 		{
-			k++;
-			if(k>=theArray.length)
+			index++;
+			if(index>=theArray.length)
 			{
-				k=0;
+				index=0;
 			}
 		}
 		
-		return theArray[k];
+		return theArray[index];
 	}
 }
